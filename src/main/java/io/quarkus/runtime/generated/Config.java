@@ -130,7 +130,7 @@ public final class Config {
     public static final GraphQLClientBuildConfig GraphQLClientBuildConfig;
     static final Converter conv$12;
     static final Converter conv$13;
-    public static final VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static final VirtualThreadsConfig VirtualThreadsConfig;
   /**
    * These three objects are final and so are fixed once the class is initialized. The volatile
    * ones further down can be replaced later, and volatile makes a new instance visible to other
@@ -139,7 +139,7 @@ public final class Config {
     public static final ApplicationConfig ApplicationConfig;
     static final Converter conv$14;
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
     static final Converter conv$16;
     static final Converter conv$15;
     static final Converter conv$17;
@@ -161,7 +161,7 @@ public final class Config {
     public static volatile ShutdownConfig ShutdownConfig;
     static final Converter conv$18;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     static final Converter conv$19;
     static final Converter conv$20;
@@ -234,7 +234,7 @@ public final class Config {
             initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientBuildConfig(config, builder, graphQLClientConfig);
             builder.setLength(length);
             VirtualThreadsConfig virtualThreadsConfig = new VirtualThreadsConfig();
-            VirtualThreadsConfig_2 = virtualThreadsConfig;
+            VirtualThreadsConfig = virtualThreadsConfig;
             builder.append("quarkus.virtual-threads");
             initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, builder, virtualThreadsConfig);
             builder.setLength(length);
@@ -249,7 +249,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, builder, analyticsConfig);
             builder.setLength(length);
             LiveReloadConfig liveReloadConfig = new LiveReloadConfig();
-            LiveReloadConfig_2 = liveReloadConfig;
+            LiveReloadConfig = liveReloadConfig;
             builder.append("quarkus.live-reload");
             initGroup$io$quarkus$runtime$LiveReloadConfig(config, builder, liveReloadConfig);
             builder.setLength(length);
@@ -837,7 +837,7 @@ public final class Config {
 		initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, sb, gr4_);
 		sb.setLength(l0);
 		DebugRuntimeConfig gr5_ = new DebugRuntimeConfig();
-		Config.DebugRuntimeConfig_2 = gr5_;
+		Config.DebugRuntimeConfig = gr5_;
 		l0 = sb.length();
 		sb.append("quarkus.debug");
 		initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, sb, gr5_);

@@ -40,7 +40,7 @@ class ConfigTest {
     void buildTimeRootsReadSetValuesAndDefaults() {
         assertEquals(Optional.of(JsonInclude.Include.NON_NULL), Config.JacksonBuildTimeConfig.serializationInclusion);
         assertEquals(Optional.of("config-test"), Config.ApplicationConfig.name);
-        assertEquals(Duration.ofMinutes(1), Config.VirtualThreadsConfig_2.shutdownTimeout);
+        assertEquals(Duration.ofMinutes(1), Config.VirtualThreadsConfig.shutdownTimeout);
     }
 
     @Test
