@@ -793,66 +793,66 @@ public final class Config {
         try {
         // The converters go in at priority 100 before build(), so they apply to every lookup that
         // the roots below make.
-        SmallRyeConfigBuilder builder_4 = new SmallRyeConfigBuilder();
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
         // OptionalInt is loaded through the context class loader without being initialised, which
         // keeps the lookup in the application's loader.
-        builder_4.withConverter(Class.forName("java.util.OptionalInt", false,
+        builder.withConverter(Class.forName("java.util.OptionalInt", false,
                 Thread.currentThread().getContextClassLoader()), 100, conv$6);
-        builder_4.withConverter(Boolean.class, 100, conv$5);
-        builder_4.withConverter(String.class, 100, conv$1);
+        builder.withConverter(Boolean.class, 100, conv$5);
+        builder.withConverter(String.class, 100, conv$1);
         // The customizer is named by class name. If it cannot be loaded, the exception reaches the
         // catch below and is rethrown.
-        AbstractConfigBuilder.withCustomizer(builder_4, "io.quarkus.runtime.generated.RunTimeConfig");
-        SmallRyeConfig config = builder_4.build();
+        AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfig");
+        SmallRyeConfig config = builder.build();
         
         // The new config is published globally before any group reads it, so code run during group
         // initialisation sees this instance.
         QuarkusConfigFactory.setConfig(config);
 		StringBuilder sb = new StringBuilder();
-		GraphQLClientsConfig gr1_ = new GraphQLClientsConfig();
-		Config.GraphQLClientsConfig = gr1_;
+		GraphQLClientsConfig clientsConfig = new GraphQLClientsConfig();
+		Config.GraphQLClientsConfig = clientsConfig;
 		// Each root keeps its own prefix in sb, and the buffer is cut back to l0 after each root.
 		// Without that, "quarkus" would be joined onto "quarkus.smallrye-graphql-client" and every
 		// key after it would be wrong.
 		int l0 = sb.length();
 		sb.append("quarkus.smallrye-graphql-client");
-		initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(config, sb, gr1_);
+		initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(config, sb, clientsConfig);
 		sb.setLength(l0);
-		CommandLineRuntimeConfig gr2_ = new CommandLineRuntimeConfig();
-		Config.CommandLineRuntimeConfig = gr2_;
+		CommandLineRuntimeConfig commandLineConfig = new CommandLineRuntimeConfig();
+		Config.CommandLineRuntimeConfig = commandLineConfig;
 		l0 = sb.length();
 		sb.append("quarkus");
-		initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, sb, gr2_);
+		initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, sb, commandLineConfig);
 		sb.setLength(l0);
-		ShutdownConfig gr3_ = new ShutdownConfig();
-		Config.ShutdownConfig = gr3_;
+		ShutdownConfig shutdownConfig = new ShutdownConfig();
+		Config.ShutdownConfig = shutdownConfig;
 		l0 = sb.length();
 		sb.append("quarkus.shutdown");
-		initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, sb, gr3_);
+		initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, sb, shutdownConfig);
 		sb.setLength(l0);
-		ConfigurationRuntimeConfig gr4_ = new ConfigurationRuntimeConfig();
-		Config.ConfigurationRuntimeConfig = gr4_;
+		ConfigurationRuntimeConfig configurationConfig = new ConfigurationRuntimeConfig();
+		Config.ConfigurationRuntimeConfig = configurationConfig;
 		l0 = sb.length();
 		sb.append("quarkus.configuration");
-		initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, sb, gr4_);
+		initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, sb, configurationConfig);
 		sb.setLength(l0);
-		DebugRuntimeConfig gr5_ = new DebugRuntimeConfig();
-		Config.DebugRuntimeConfig = gr5_;
+		DebugRuntimeConfig debugConfig = new DebugRuntimeConfig();
+		Config.DebugRuntimeConfig = debugConfig;
 		l0 = sb.length();
 		sb.append("quarkus.debug");
-		initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, sb, gr5_);
+		initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, sb, debugConfig);
 		sb.setLength(l0);
-		BannerRuntimeConfig gr6_ = new BannerRuntimeConfig();
-		Config.BannerRuntimeConfig = gr6_;
+		BannerRuntimeConfig bannerConfig = new BannerRuntimeConfig();
+		Config.BannerRuntimeConfig = bannerConfig;
 		l0 = sb.length();
 		sb.append("quarkus.banner");
-		initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, sb, gr6_);
+		initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, sb, bannerConfig);
 		sb.setLength(l0);
-		ThreadPoolConfig gr7_ = new ThreadPoolConfig();
-		Config.ThreadPoolConfig = gr7_;
+		ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
+		Config.ThreadPoolConfig = threadPoolConfig;
 		l0 = sb.length();
 		sb.append("quarkus.thread-pool");
-		initGroup$io$quarkus$runtime$ThreadPoolConfig(config, sb, gr7_);
+		initGroup$io$quarkus$runtime$ThreadPoolConfig(config, sb, threadPoolConfig);
 		sb.setLength(l0);
 		
 		final Iterator<String> names = config.getPropertyNames().iterator();
@@ -3264,7 +3264,7 @@ public final class Config {
         // The segment before the current position is the client name, e.g. for
         // quarkus.smallrye-graphql-client.books.allow-unexpected-response-fields this is "books"
         // once the iterator has been moved back.
-        String propName = iterator.getPreviousSegment();
+        String clientKey = iterator.getPreviousSegment();
         // Step back past the client name so the parent lookup sees only the path down to the
         // clients map, then step forward again so the path built below includes the client name.
         iterator.previous();
@@ -3272,7 +3272,7 @@ public final class Config {
         iterator.next();
         // Clients are created lazily and cached in the map by name, so a second property for the
         // same client returns the same group instead of a fresh one.
-        Object val = ((Map)enclosing).get(propName);
+        Object val = ((Map)enclosing).get(clientKey);
         if (val != null) {
             return val;
         }
@@ -3282,7 +3282,7 @@ public final class Config {
         String path = iterator.getAllPreviousSegments();
         StringBuilder builder = new StringBuilder(path);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, builder, val);
-        ((Map)enclosing).put(propName, val);
+        ((Map)enclosing).put(clientKey, val);
         return val;
     
     }
@@ -3808,8 +3808,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_maxRedirects(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -3858,8 +3858,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_proxyHost(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -3895,8 +3895,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_proxyPassword(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -3931,8 +3931,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_proxyPort(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -3967,8 +3967,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_proxyUsername(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4003,8 +4003,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_subprotocols(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4039,8 +4039,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_tlsConfigurationName(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4076,8 +4076,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_trustStore(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4112,8 +4112,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_trustStorePassword(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4148,8 +4148,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_trustStoreType(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4184,8 +4184,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_url(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4220,8 +4220,8 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_websocketInitializationTimeout(ni, config);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4256,8 +4256,8 @@ public final class Config {
         // "quarkus.thread-pool" on its own names a group, not a property, so it is recorded as
         // unknown.
         if (!ni.hasNext()) {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         } else if (ni.nextSegmentEquals("core-threads")) {
             // Consumes the matched segment before delegating, so the leaf routine's hasNext()
             // checks only what follows it.
@@ -4288,8 +4288,8 @@ public final class Config {
             ni.next();
             rtParseKey_quarkus_thread_pool_shutdown_timeout(config, ni);
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4300,8 +4300,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_core_threads(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4311,8 +4311,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_growth_resistance(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4322,8 +4322,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_keep_alive_time(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4333,8 +4333,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_max_threads(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4344,8 +4344,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_prefill(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4355,8 +4355,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_queue_size(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4366,8 +4366,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_shutdown_check_interval(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
@@ -4377,8 +4377,8 @@ public final class Config {
     private static void rtParseKey_quarkus_thread_pool_shutdown_interrupt(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
         } else {
-            String message = ni.getName();
-            unknownRuntime.add(message);
+            String name = ni.getName();
+            unknownRuntime.add(name);
         }
     }
 
