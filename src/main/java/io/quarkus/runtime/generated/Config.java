@@ -273,8 +273,6 @@ public final class Config {
             roots.add("quarkus.live-reload");
             while (propertyNames.hasNext()) {
                 String propertyName = (String) propertyNames.next();
-                // The static set is read into a local so each loop pass uses one reference to it.
-                Set mappedProperties = Config.mappedProperties;
                 PropertyName name = new PropertyName(propertyName);
                 if (!mappedProperties.contains(name)) {
                     NameIterator nameIterator = new NameIterator(propertyName);
@@ -3316,12 +3314,11 @@ public final class Config {
         int resetPoint = stringBuilder.length();
         stringBuilder.append('.').append("url");
         String groupKey$url = stringBuilder.toString();
-        Converter groupConverter = conv$0;
         try {
             // A bad or absent value is reported to ConfigDiagnostic rather than thrown, so one
             // broken key does not stop the remaining fields from loading; the field then keeps its
             // earlier value.
-            Object value = src.getValue(groupKey$url, groupConverter);
+            Object value = src.getValue(groupKey$url, conv$0);
             ((GraphQLClientConfig) instance).url = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$url, iae);
@@ -3335,13 +3332,12 @@ public final class Config {
         // TreeMap keeps entries in key order; the map is always non-null, even when no header key
         // is configured.
         Map defaultMap = new TreeMap();
-        ((GraphQLClientConfig) instance).headers = (Map) defaultMap;
+        ((GraphQLClientConfig) instance).headers = defaultMap;
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("subprotocols");
         String groupKey$subprotocols = stringBuilder.toString();
-        Converter groupConverter2 = conv$2;
         try {
-            Object value = src.getValue(groupKey$subprotocols, groupConverter2);
+            Object value = src.getValue(groupKey$subprotocols, conv$2);
             ((GraphQLClientConfig) instance).subprotocols = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$subprotocols, iae);
@@ -3351,9 +3347,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("execute-single-result-operations-over-websocket");
         String groupKey$execute_single_result_operations_over_websocket_ = stringBuilder.toString();
-        Converter groupConverter3 = conv$4;
         try {
-            Object value = src.getValue(groupKey$execute_single_result_operations_over_websocket_, groupConverter3);
+            Object value = src.getValue(groupKey$execute_single_result_operations_over_websocket_, conv$4);
             ((GraphQLClientConfig) instance).executeSingleResultOperationsOverWebsocket = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$execute_single_result_operations_over_websocket_, iae);
@@ -3363,9 +3358,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("websocket-initialization-timeout");
         String groupKey$websocket_initialization_timeout_ = stringBuilder.toString();
-        Converter groupConverter4 = conv$6;
         try {
-            Object value = src.getValue(groupKey$websocket_initialization_timeout_, groupConverter4);
+            Object value = src.getValue(groupKey$websocket_initialization_timeout_, conv$6);
             ((GraphQLClientConfig) instance).websocketInitializationTimeout = (OptionalInt) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$websocket_initialization_timeout_, iae);
@@ -3375,9 +3369,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("trust-store");
         String groupKey$trust_store_ = stringBuilder.toString();
-        Converter groupConverter5 = conv$0;
         try {
-            Object value = src.getValue(groupKey$trust_store_, groupConverter5);
+            Object value = src.getValue(groupKey$trust_store_, conv$0);
             ((GraphQLClientConfig) instance).trustStore = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$trust_store_, iae);
@@ -3387,9 +3380,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("trust-store-password");
         String groupKey$trust_store_password_ = stringBuilder.toString();
-        Converter groupConverter6 = conv$0;
         try {
-            Object value = src.getValue(groupKey$trust_store_password_, groupConverter6);
+            Object value = src.getValue(groupKey$trust_store_password_, conv$0);
             ((GraphQLClientConfig) instance).trustStorePassword = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$trust_store_password_, iae);
@@ -3399,9 +3391,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("trust-store-type");
         String groupKey$trust_store_type_ = stringBuilder.toString();
-        Converter groupConverter7 = conv$0;
         try {
-            Object value = src.getValue(groupKey$trust_store_type_, groupConverter7);
+            Object value = src.getValue(groupKey$trust_store_type_, conv$0);
             ((GraphQLClientConfig) instance).trustStoreType = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$trust_store_type_, iae);
@@ -3411,9 +3402,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("key-store");
         String groupKey$key_store_ = stringBuilder.toString();
-        Converter groupConverter8 = conv$0;
         try {
-            Object value = src.getValue(groupKey$key_store_, groupConverter8);
+            Object value = src.getValue(groupKey$key_store_, conv$0);
             ((GraphQLClientConfig) instance).keyStore = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$key_store_, iae);
@@ -3423,9 +3413,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("key-store-password");
         String groupKey$key_store_password_ = stringBuilder.toString();
-        Converter groupConverter9 = conv$0;
         try {
-            Object value = src.getValue(groupKey$key_store_password_, groupConverter9);
+            Object value = src.getValue(groupKey$key_store_password_, conv$0);
             ((GraphQLClientConfig) instance).keyStorePassword = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$key_store_password_, iae);
@@ -3435,9 +3424,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("key-store-type");
         String groupKey$key_store_type_ = stringBuilder.toString();
-        Converter groupConverter10 = conv$0;
         try {
-            Object value = src.getValue(groupKey$key_store_type_, groupConverter10);
+            Object value = src.getValue(groupKey$key_store_type_, conv$0);
             ((GraphQLClientConfig) instance).keyStoreType = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$key_store_type_, iae);
@@ -3447,9 +3435,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("proxy-host");
         String groupKey$proxy_host_ = stringBuilder.toString();
-        Converter groupConverter11 = conv$0;
         try {
-            Object value = src.getValue(groupKey$proxy_host_, groupConverter11);
+            Object value = src.getValue(groupKey$proxy_host_, conv$0);
             ((GraphQLClientConfig) instance).proxyHost = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$proxy_host_, iae);
@@ -3459,9 +3446,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("proxy-port");
         String groupKey$proxy_port_ = stringBuilder.toString();
-        Converter groupConverter12 = conv$6;
         try {
-            Object value = src.getValue(groupKey$proxy_port_, groupConverter12);
+            Object value = src.getValue(groupKey$proxy_port_, conv$6);
             ((GraphQLClientConfig) instance).proxyPort = (OptionalInt) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$proxy_port_, iae);
@@ -3471,9 +3457,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("proxy-username");
         String groupKey$proxy_username_ = stringBuilder.toString();
-        Converter groupConverter13 = conv$0;
         try {
-            Object value = src.getValue(groupKey$proxy_username_, groupConverter13);
+            Object value = src.getValue(groupKey$proxy_username_, conv$0);
             ((GraphQLClientConfig) instance).proxyUsername = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$proxy_username_, iae);
@@ -3483,9 +3468,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("proxy-password");
         String groupKey$proxy_password_ = stringBuilder.toString();
-        Converter groupConverter14 = conv$0;
         try {
-            Object value = src.getValue(groupKey$proxy_password_, groupConverter14);
+            Object value = src.getValue(groupKey$proxy_password_, conv$0);
             ((GraphQLClientConfig) instance).proxyPassword = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$proxy_password_, iae);
@@ -3495,9 +3479,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("max-redirects");
         String groupKey$max_redirects = stringBuilder.toString();
-        Converter groupConverter15 = conv$6;
         try {
-            Object value = src.getValue(groupKey$max_redirects, groupConverter15);
+            Object value = src.getValue(groupKey$max_redirects, conv$6);
             ((GraphQLClientConfig) instance).maxRedirects = (OptionalInt) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$max_redirects, iae);
@@ -3509,13 +3492,12 @@ public final class Config {
         // init-payload parse methods.
         stringBuilder.append('.').append("init-payload");
         Map defaultMap2 = new TreeMap();
-        ((GraphQLClientConfig) instance).initPayload = (Map) defaultMap2;
+        ((GraphQLClientConfig) instance).initPayload = defaultMap2;
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("allow-unexpected-response-fields");
         String groupKey$allow_unexpected_response_fields_ = stringBuilder.toString();
-        Converter groupConverter16 = conv$4;
         try {
-            Object value = src.getValue(groupKey$allow_unexpected_response_fields_, groupConverter16);
+            Object value = src.getValue(groupKey$allow_unexpected_response_fields_, conv$4);
             ((GraphQLClientConfig) instance).allowUnexpectedResponseFields = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$allow_unexpected_response_fields_, iae);
@@ -3525,9 +3507,8 @@ public final class Config {
         stringBuilder.setLength(resetPoint);
         stringBuilder.append('.').append("tls-configuration-name");
         String groupKey$tls_configuration_name_ = stringBuilder.toString();
-        Converter groupConverter17 = conv$0;
         try {
-            Object value = src.getValue(groupKey$tls_configuration_name_, groupConverter17);
+            Object value = src.getValue(groupKey$tls_configuration_name_, conv$0);
             ((GraphQLClientConfig) instance).tlsConfigurationName = (Optional) value;
         } catch (IllegalArgumentException iae) {
             ConfigDiagnostic.invalidValue(groupKey$tls_configuration_name_, iae);
@@ -3551,7 +3532,7 @@ public final class Config {
             // Extra segments past a scalar field are recorded, not rejected, so they can be
             // reported afterwards.
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3587,13 +3568,13 @@ public final class Config {
     private static void rtParseKey_quarkus_smallrye_graphql_client___header(SmallRyeConfig src, NameIterator nameIterator) {
         if (!nameIterator.hasNext()) {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
             return;
         }
         // This second check is reached only when the first passed, so it never records anything.
         if (!nameIterator.hasNext()) {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
             return;
         }
         nameIterator.next();
@@ -3614,7 +3595,7 @@ public final class Config {
             ((Map) m).put(n, v);
         } else {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3656,12 +3637,12 @@ public final class Config {
     private static void rtParseKey_quarkus_smallrye_graphql_client___init_payload(SmallRyeConfig src, NameIterator nameIterator) {
         if (!nameIterator.hasNext()) {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
             return;
         }
         if (!nameIterator.hasNext()) {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
             return;
         }
         nameIterator.next();
@@ -3679,7 +3660,7 @@ public final class Config {
             ((Map) m).put(n, v);
         } else {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3718,7 +3699,7 @@ public final class Config {
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStore(nameIterator, src);
         } else {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3744,7 +3725,7 @@ public final class Config {
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStorePassword(nameIterator, src);
         } else {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3770,7 +3751,7 @@ public final class Config {
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_keyStoreType(nameIterator, src);
         } else {
             String n = nameIterator.getName();
-            ((HashSet) unknownRuntime).add(n);
+            unknownRuntime.add(n);
         }
     }
 
@@ -3835,12 +3816,11 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         // Everything up to and including the client key, e.g.
         // "quarkus.smallrye-graphql-client.my-client". It is the prefix that initGroup extends
         // with member names.
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         // The group is initialised before it is stored. If this call throws, no entry for the
         // client key is added to the map.
@@ -3878,9 +3858,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -3914,9 +3893,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -3950,9 +3928,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -3986,9 +3963,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4022,9 +3998,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4058,9 +4033,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4095,9 +4069,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4131,9 +4104,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4167,9 +4139,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4203,9 +4174,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -4239,9 +4209,8 @@ public final class Config {
         }
 
         // rtTarget = map value
-        GraphQLClientConfig defaultValue = new GraphQLClientConfig();
+        GraphQLClientConfig rtTarget = new GraphQLClientConfig();
         String name = ni.getAllPreviousSegments();
-        io.quarkus.smallrye.graphql.client.runtime.GraphQLClientConfig rtTarget = defaultValue;
         StringBuilder sb = new StringBuilder(name);
         initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config,sb, rtTarget);
         ((Map)clients).put(clientKey, rtTarget);
@@ -5457,12 +5426,11 @@ public final class Config {
         int l = sb.length();
         sb.append('.').append("fail-on-unknown-properties");
         name = sb.toString();
-        Converter c = conv$7;
         // A bad or missing value goes to ConfigDiagnostic instead of being thrown, so one faulty
         // property does not stop the later ones from loading. The field then keeps whatever value
         // it already had.
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.failOnUnknownProperties = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5474,9 +5442,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("fail-on-empty-beans");
         name = sb.toString();
-        c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.failOnEmptyBeans = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5486,9 +5453,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("write-dates-as-timestamps");
         name = sb.toString();
-        c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.writeDatesAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5498,9 +5464,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("write-durations-as-timestamps");
         name = sb.toString();
-        c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.writeDurationsAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5510,9 +5475,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("accept-case-insensitive-enums");
         name = sb.toString();
-        c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.acceptCaseInsensitiveEnums = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5524,9 +5488,8 @@ public final class Config {
         name = sb.toString();
         // timezone, serialization-inclusion and property-naming-strategy are Optional fields, so
         // they use converters that give an Optional in place of a bare value.
-        c = conv$8;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$8);
             tmp.timezone = (Optional) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5536,9 +5499,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("serialization-inclusion");
         name = sb.toString();
-        c = conv$10;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$10);
             tmp.serializationInclusion = (Optional) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5548,9 +5510,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("property-naming-strategy");
         name = sb.toString();
-        c = conv$0;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$0);
             tmp.propertyNamingStrategy = (Optional) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5573,9 +5534,8 @@ public final class Config {
         int l = sb.length();
         sb.append('.').append("enable-build-time-scanning");
         name = sb.toString();
-        Converter c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.enableBuildTimeScanning = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5596,9 +5556,8 @@ public final class Config {
         int l = sb.length();
         sb.append('.').append("name-prefix");
         name = sb.toString();
-        Converter c = conv$0;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$0);
             // namePrefix is set through the generated accessor, not by a direct field write as the
             // other properties are.
             io.quarkus.virtual.threads.VirtualThreadsConfig$$accessor.set_namePrefix(tmp, val);
@@ -5612,9 +5571,8 @@ public final class Config {
         name = sb.toString();
         // shutdown-timeout is a required Duration, while shutdown-check-interval uses its own
         // converter and is stored as an Optional.
-        c = conv$12;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$12);
             tmp.shutdownTimeout = (Duration) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5624,9 +5582,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("shutdown-check-interval");
         name = sb.toString();
-        c = conv$13;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$13);
             tmp.shutdownCheckInterval = (Optional) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5636,9 +5593,8 @@ public final class Config {
         sb.setLength(l);
         sb.append('.').append("enabled");
         name = sb.toString();
-        c = conv$7;
         try {
-            Object val = config.getValue(name, c);
+            Object val = config.getValue(name, conv$7);
             tmp.enabled = (Boolean) val;
         } catch (IllegalArgumentException e) {
             io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
@@ -5881,12 +5837,9 @@ public final class Config {
    * earlier contents of the field are replaced.
    */
   static void initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(SmallRyeConfig config, StringBuilder nameBuilder, Object instance) {
-    // The return value is discarded, and the builder is never changed in this method.
-    nameBuilder.length();
-
     // Using a TreeMap means any entries added later are iterated in key order.
     final TreeMap map_clients = new TreeMap<>();
-    ((GraphQLClientsConfig) instance).clients = (Map) map_clients;
+    ((GraphQLClientsConfig) instance).clients = map_clients;
 
   }
 
