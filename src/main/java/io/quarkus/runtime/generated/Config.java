@@ -5433,9 +5433,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.failOnUnknownProperties = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         // Cuts sb back to the prefix before the next name is appended. Without this, the names
         // would pile up as "prefix.a.b".
@@ -5446,9 +5446,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.failOnEmptyBeans = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("write-dates-as-timestamps");
@@ -5457,9 +5457,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.writeDatesAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("write-durations-as-timestamps");
@@ -5468,9 +5468,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.writeDurationsAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("accept-case-insensitive-enums");
@@ -5479,9 +5479,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.acceptCaseInsensitiveEnums = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("timezone");
@@ -5492,9 +5492,9 @@ public final class Config {
             Object val = config.getValue(name, conv$8);
             tmp.timezone = (Optional) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("serialization-inclusion");
@@ -5503,9 +5503,9 @@ public final class Config {
             Object val = config.getValue(name, conv$10);
             tmp.serializationInclusion = (Optional) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("property-naming-strategy");
@@ -5514,9 +5514,9 @@ public final class Config {
             Object val = config.getValue(name, conv$0);
             tmp.propertyNamingStrategy = (Optional) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         // Leaves sb exactly as the caller passed it, so the caller can go on reusing the same
         // builder.
@@ -5538,9 +5538,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.enableBuildTimeScanning = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         return;
@@ -5560,11 +5560,11 @@ public final class Config {
             Object val = config.getValue(name, conv$0);
             // namePrefix is set through the generated accessor, not by a direct field write as the
             // other properties are.
-            io.quarkus.virtual.threads.VirtualThreadsConfig$$accessor.set_namePrefix(tmp, val);
+            VirtualThreadsConfig$$accessor.set_namePrefix(tmp, val);
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("shutdown-timeout");
@@ -5575,9 +5575,9 @@ public final class Config {
             Object val = config.getValue(name, conv$12);
             tmp.shutdownTimeout = (Duration) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("shutdown-check-interval");
@@ -5586,9 +5586,9 @@ public final class Config {
             Object val = config.getValue(name, conv$13);
             tmp.shutdownCheckInterval = (Optional) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         sb.append('.').append("enabled");
@@ -5597,9 +5597,9 @@ public final class Config {
             Object val = config.getValue(name, conv$7);
             tmp.enabled = (Boolean) val;
         } catch (IllegalArgumentException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.invalidValue(name, e);
+            ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
-            io.quarkus.runtime.configuration.ConfigDiagnostic.missingValue(name, e);
+            ConfigDiagnostic.missingValue(name, e);
         }
         sb.setLength(l);
         return;
