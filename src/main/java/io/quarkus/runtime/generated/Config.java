@@ -16,6 +16,7 @@ import io.quarkus.runtime.configuration.ConfigDiagnostic;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
+import io.quarkus.runtime.configuration.ConverterSupport;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.NameIterator;
 import io.quarkus.runtime.configuration.PropertiesUtil;
@@ -795,9 +796,9 @@ public final class Config {
         // OptionalInt is loaded through the context class loader without being initialised, which
         // keeps the lookup in the application's loader.
         builder.withConverter(Class.forName("java.util.OptionalInt", false,
-                Thread.currentThread().getContextClassLoader()), 100, conv$6);
-        builder.withConverter(Boolean.class, 100, conv$5);
-        builder.withConverter(String.class, 100, conv$1);
+                Thread.currentThread().getContextClassLoader()), ConverterSupport.DEFAULT_SMALLRYE_CONVERTER_PRIORITY, conv$6);
+        builder.withConverter(Boolean.class, ConverterSupport.DEFAULT_SMALLRYE_CONVERTER_PRIORITY, conv$5);
+        builder.withConverter(String.class, ConverterSupport.DEFAULT_SMALLRYE_CONVERTER_PRIORITY, conv$1);
         // The customizer is named by class name. If it cannot be loaded, the exception reaches the
         // catch below and is rethrown.
         AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfig");
