@@ -5422,7 +5422,7 @@ public final class Config {
      */
     static void initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(SmallRyeConfig config,
             StringBuilder sb, Object instance) {
-        JacksonBuildTimeConfig tmp = (JacksonBuildTimeConfig) instance;
+        JacksonBuildTimeConfig group = (JacksonBuildTimeConfig) instance;
         String name;
         int l = sb.length();
         sb.append('.').append("fail-on-unknown-properties");
@@ -5432,7 +5432,7 @@ public final class Config {
         // it already had.
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.failOnUnknownProperties = (Boolean) val;
+            group.failOnUnknownProperties = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5445,7 +5445,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.failOnEmptyBeans = (Boolean) val;
+            group.failOnEmptyBeans = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5456,7 +5456,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.writeDatesAsTimestamps = (Boolean) val;
+            group.writeDatesAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5467,7 +5467,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.writeDurationsAsTimestamps = (Boolean) val;
+            group.writeDurationsAsTimestamps = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5478,7 +5478,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.acceptCaseInsensitiveEnums = (Boolean) val;
+            group.acceptCaseInsensitiveEnums = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5491,7 +5491,7 @@ public final class Config {
         // they use converters that give an Optional in place of a bare value.
         try {
             Object val = config.getValue(name, conv$8);
-            tmp.timezone = (Optional) val;
+            group.timezone = (Optional) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5502,7 +5502,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$10);
-            tmp.serializationInclusion = (Optional) val;
+            group.serializationInclusion = (Optional) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5513,7 +5513,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$0);
-            tmp.propertyNamingStrategy = (Optional) val;
+            group.propertyNamingStrategy = (Optional) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5530,14 +5530,14 @@ public final class Config {
      */
     static void initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientBuildConfig(SmallRyeConfig config,
             StringBuilder sb, Object instance) {
-        GraphQLClientBuildConfig tmp = (GraphQLClientBuildConfig) instance;
+        GraphQLClientBuildConfig group = (GraphQLClientBuildConfig) instance;
         String name;
         int l = sb.length();
         sb.append('.').append("enable-build-time-scanning");
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.enableBuildTimeScanning = (Boolean) val;
+            group.enableBuildTimeScanning = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5552,7 +5552,7 @@ public final class Config {
      */
     static void initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(SmallRyeConfig config,
             StringBuilder sb, Object instance) {
-        VirtualThreadsConfig tmp = (VirtualThreadsConfig) instance;
+        VirtualThreadsConfig group = (VirtualThreadsConfig) instance;
         String name;
         int l = sb.length();
         sb.append('.').append("name-prefix");
@@ -5561,7 +5561,7 @@ public final class Config {
             Object val = config.getValue(name, conv$0);
             // namePrefix is set through the generated accessor, not by a direct field write as the
             // other properties are.
-            VirtualThreadsConfig$$accessor.set_namePrefix(tmp, val);
+            VirtualThreadsConfig$$accessor.set_namePrefix(group, val);
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5574,7 +5574,7 @@ public final class Config {
         // converter and is stored as an Optional.
         try {
             Object val = config.getValue(name, conv$12);
-            tmp.shutdownTimeout = (Duration) val;
+            group.shutdownTimeout = (Duration) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5585,7 +5585,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$13);
-            tmp.shutdownCheckInterval = (Optional) val;
+            group.shutdownCheckInterval = (Optional) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
@@ -5596,7 +5596,7 @@ public final class Config {
         name = sb.toString();
         try {
             Object val = config.getValue(name, conv$7);
-            tmp.enabled = (Boolean) val;
+            group.enabled = (Boolean) val;
         } catch (IllegalArgumentException e) {
             ConfigDiagnostic.invalidValue(name, e);
         } catch (NoSuchElementException e) {
