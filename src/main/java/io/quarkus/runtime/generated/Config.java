@@ -48,56 +48,20 @@ import org.eclipse.microprofile.config.spi.Converter;
  */
 public final class Config {
 
-	/**
-	 * Names bound to config mappings; readConfig skips any property found here before looking for
-	 * unknown names.
-	 */
     /**
      * Built once during class initialization; the scan below treats a name found here as known and
      * skips it.
      */
     static Set mappedProperties = generateMappedProperties();
     /**
-     * Names rejected by the siParseKey* walkers. Nothing in readConfig reports this set; only
-     * unknownRuntime is passed to ConfigDiagnostic.
-     */
-    /**
-     * The property names that matched no known configuration key.
-     */
-    /**
-     * Every parse method adds to this set, and it is never cleared here. Names from all sections
-     * and calls pile up in one mutable static set that has no synchronization. Its raw type lets
-     * any object in, but only the String from getName is ever added.
-     */
-    /**
      * Full names of build-time keys the walk could not match; shared across calls and not
      * synchronised.
-     */
-    /**
-     * Filled by the scan below with unmapped names that PropertiesUtil accepts as Quarkus compound
-     * names, then passed to ConfigDiagnostic in one call.
      */
     static Set unknown = new HashSet();
     /**
      * Unrecognised runtime names, passed to ConfigDiagnostic.unknownPropertiesRuntime. The set is
      * static and never cleared here, so a second readConfig call also reports the names left over
      * from the first.
-     */
-    /**
-     * Runtime counterpart of unknown, filled by the rt* walk.
-     */
-    /**
-     * Collects names of keys that match no known shape; add only ever appends, and the set is not
-     * cleared in this class.
-     */
-    /**
-     * A single static set collects unknown keys across every parser in this class. Because it is a
-     * set, a key reported twice is stored once. It is raw-typed and is only ever given String
-     * names by the code shown.
-     */
-    /**
-     * Full names of runtime keys that matched no known property; the parsers below only ever add
-     * to it, and a HashSet keeps each name once when a key is seen more than once.
      */
     static Set unknownRuntime = new HashSet();
 
@@ -106,12 +70,6 @@ public final class Config {
      * Converters shared across the groups below. A single converter serves every property of the
      * same value type, for example conv$7 fills every Boolean field.
      */
-  /**
-   * Shared converters passed to SmallRyeConfig.getValue. The casts at each use show the result
-   * type: Optional for conv$0, conv$2, conv$4, conv$13 and conv$17; OptionalInt for conv$6;
-   * Boolean for conv$7; Duration for conv$12; Integer for conv$14 and conv$19; Set for conv$15;
-   * Float for conv$20; and the enum for conv$18.
-   */
     static final Converter conv$0;
     static final Converter conv$3;
     static final Converter conv$2;
@@ -146,16 +104,8 @@ public final class Config {
     static final Converter conv$17;
     public static final LocalesBuildTimeConfig LocalesBuildTimeConfig;
     /**
-     * The root fields are volatile and filled before their groups are initialised, so another
-     * thread may see a root object whose fields are not yet set.
-     */
-    /**
      * Root of the runtime GraphQL client configuration; volatile so a value set by one thread is
      * seen by others reading it.
-     */
-    /**
-     * volatile so a config object published by one thread is seen whole by others reading the
-     * field.
      */
     public static volatile GraphQLClientsConfig GraphQLClientsConfig;
     public static volatile CommandLineRuntimeConfig CommandLineRuntimeConfig;
@@ -301,11 +251,6 @@ public final class Config {
         }
     }
 
-/**
- * Holds the fixed list of configuration property names that are bound to mappings, built as one
- * set of smallrye PropertyName values. The class is final and has no instance state; the set is
- * its only product.
- */
     /**
      * Returns a new, mutable HashSet on every call, so a caller may add to or remove from its copy
      * without affecting later calls. The raw types mean the set is not checked for element type at
@@ -1320,7 +1265,7 @@ public final class Config {
     	unknown.add(ni.getName());
     }
 
-/**
+/*
  * Matches configuration property names one dot-separated segment at a time. There is one method
  * per level of the key tree, and each method is entered with the iterator positioned just after
  * the segments already matched. A name that does not fit the tree is added to unknown rather than
@@ -2809,7 +2754,7 @@ public final class Config {
         unknown.add(name);
     }
 
-/**
+/*
  * Config-key parsing routines for the thread pool, runtime and GraphQL client settings,
  * plus helpers that create the per-client configuration groups.
  */
@@ -3772,13 +3717,11 @@ public final class Config {
         return instance;
     }
 
-/**
+/*
  * Holds one static routine per runtime key path. The rtParseKey_* routines walk a NameIterator one
  * segment at a time, and the rtGetEnclosing_* routines build or reuse the per-client
  * GraphQLClientConfig that a key belongs to.
  */
-    // Names of runtime keys that matched no known property
-
     /**
      * Reached after the final segment matched "max-redirects". The key is valid only if nothing
      * follows it; any trailing segment makes the whole name unknown.
@@ -5606,9 +5549,6 @@ public final class Config {
         return;
     }
 
-/**
-   * This contains the methods which read the runtime config objects, from the config hierarchy
-   */
   /**
    * The prefix length is saved once and restored after every property. For example, if the builder
    * holds "x.app" (length 5), it becomes "x.app.name" for the read and goes back to length 5
