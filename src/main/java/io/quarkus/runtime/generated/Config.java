@@ -1281,8 +1281,8 @@ public final class Config {
         }
         // Any extra segment under a leaf makes the name unknown. For example,
         // "quarkus.jackson.write-dates-as-timestamps.x" ends up here.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1290,8 +1290,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1299,8 +1299,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1356,8 +1356,8 @@ public final class Config {
         }
         // This is reached when no segment follows or none of the known ones match. For example,
         // "quarkus.live-reload" on its own, or "quarkus.live-reload.foo", is recorded as unknown.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1369,8 +1369,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1378,8 +1378,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1387,8 +1387,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1396,8 +1396,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1405,8 +1405,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1414,8 +1414,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1423,8 +1423,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1436,8 +1436,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1449,8 +1449,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1562,8 +1562,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1585,8 +1585,8 @@ public final class Config {
         }
         // This is reached only when nothing follows "quarkus.smallrye-graphql.client", so the bare
         // prefix is recorded as unknown.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1601,8 +1601,8 @@ public final class Config {
             return;
         }
         // "header" with no name after it is not a valid property and is recorded as unknown.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1616,8 +1616,8 @@ public final class Config {
             emptyParseKey(config, ni);
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1650,8 +1650,8 @@ public final class Config {
         }
         // This is reached when the name stops at "quarkus.virtual-threads" or continues with an
         // unlisted segment.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1662,8 +1662,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1671,8 +1671,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1680,8 +1680,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1689,8 +1689,8 @@ public final class Config {
         if (! ni.hasNext()) {
             return;
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1706,8 +1706,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1724,8 +1724,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1751,8 +1751,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1763,8 +1763,8 @@ public final class Config {
      */
     private static void siParseKey_quarkus_arc_exclude_dependency(final SmallRyeConfig config, final NameIterator ni) {
         if (! ni.hasNext()) {
-            final String nextName = ni.getName();
-            unknown.add(nextName);
+            final String name = ni.getName();
+            unknown.add(name);
             return;
         }
         // the segment is the name of the excluded dependency
@@ -1782,8 +1782,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1886,8 +1886,8 @@ public final class Config {
         }
         // This covers both "quarkus.arc" with nothing after it and a segment that matches none of
         // the listed keys.
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1907,8 +1907,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
@@ -1948,8 +1948,8 @@ public final class Config {
                 return;
             }
         }
-        final String nextName = ni.getName();
-        unknown.add(nextName);
+        final String name = ni.getName();
+        unknown.add(name);
         return;
     }
 
